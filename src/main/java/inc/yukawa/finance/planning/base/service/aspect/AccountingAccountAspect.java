@@ -1,0 +1,4 @@
+package inc.yukawa.finance.planning.base.service.aspect;
+
+public interface AccountingAccountAspect {
+}

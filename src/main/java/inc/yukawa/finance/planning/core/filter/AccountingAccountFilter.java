@@ -1,0 +1,4 @@
+package inc.yukawa.finance.planning.core.filter;
+
+public class AccountingAccountFilter {
+}
