@@ -5,7 +5,7 @@ import org.springframework.web.reactive.function.client.WebClient;
 
 import reactor.core.publisher.Mono;
 
-/** Repository calls on values V keyed by K, relative to the base URL of the given WebClient. */
+/** Base of the REST clients: repository calls relative to the WebClient's base URL. */
 public abstract class RepoRestClient<K, V, F> {
 
 	protected final WebClient delegator;
@@ -19,10 +19,10 @@ public abstract class RepoRestClient<K, V, F> {
 	}
 
 	public Mono<V> get(K key) {
-		return delegator.get().uri("/{key}", key).retrieve().bodyToMono(this.valueType);
+		return delegator.get().uri("/{key}", key).retrieve().bodyToMono(valueType);
 	}
 
 	public Mono<V> put(V entity) {
-		return delegator.put().body(Mono.just(entity), this.valueType).retrieve().bodyToMono(this.valueType);
+		return delegator.put().body(Mono.just(entity), valueType).retrieve().bodyToMono(valueType);
 	}
 }
