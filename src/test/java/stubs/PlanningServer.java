@@ -1,3 +1,5 @@
+// Stand-in for the planning back end.
+
 package stubs;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.web.bind.annotation.*;
 
-/** Stand-in for the planning back end: keeps what it is sent in memory. */
+/** Keeps what it is sent in memory. */
 @SpringBootApplication
 @RestController
 public class PlanningServer {
